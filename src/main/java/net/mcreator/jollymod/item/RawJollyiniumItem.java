@@ -1,0 +1,12 @@
+package net.mcreator.jollymod.item;
+
+import net.mcreator.jollymod.init.JollyModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawJollyiniumItem extends Item {
+    public RawJollyiniumItem() {
+        // Stacks hold 64 items, and the name is drawn in the rare colour.
+        super(new Item.Properties().m_41491_(JollyModModTabs.TAB_JOLLY_MOD).m_41487_(64).m_41497_(Rarity.RARE));
+    }
+}
