@@ -24,7 +24,7 @@ public class JollyModModEntities {
      * syncs this mob; the hitbox is 0.4 by 0.5.
      */
     public static final RegistryObject<EntityType<FennecFoxEntity>> FENNEC_FOX = register("fennec_fox",
-            EntityType.Builder.m_20704_(FennecFoxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<FennecFoxEntity>m_20704_(FennecFoxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(FennecFoxEntity::new).m_20699_(0.4f, 0.5f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

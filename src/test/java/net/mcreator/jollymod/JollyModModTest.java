@@ -1,0 +1,73 @@
+package net.mcreator.jollymod;
+
+import static net.mcreator.jollymod.init.JollyModModItems.*;
+import static net.mcreator.jollymod.init.JollyModModTabs.TAB_JOLLY_MOD;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.jollymod.init.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.*;
+
+public class JollyModModTest {
+    @BeforeClass
+    public static void load() throws Exception {
+        ModLoader.load("target/classes");
+    }
+
+    @Test
+    public void registersTheModsIds() {
+        assertEquals("[[morekda, popstarskda, fenpur, fenpur2], [jollynium_ore, jollynium_block], [fennec_fox], [jollynium_sword, jollynium, "
+                + "raw_jollyinium, jollynium_ore, jollynium_paxel, fennec_fox_spawn_egg, jollynium_block], [fennecsitting, willow], [jollynium_ore]]",
+                ModLoader.REGISTRIES.stream().map(Map::keySet).toList().toString().replace("jolly_mod:", ""));
+    }
+
+    @Test
+    public void tabShowsJollyniumAndHoldsEveryItem() {
+        assertSame(JOLLYNIUM.get(), TAB_JOLLY_MOD.m_6976_().m_41720_());
+        assertFalse(TAB_JOLLY_MOD.hasSearchBar());
+        ModLoader.REGISTRIES.get(3).values().forEach(item -> assertSame(TAB_JOLLY_MOD, ((Item) item).properties.tab));
+    }
+
+    @Test
+    public void swordAddsItsLineAndIsRepairedWithJollyniumOnly() {
+        List<Component> lines = new ArrayList<>();
+        JOLLYNIUM_SWORD.get().m_7373_(null, null, lines, null);
+        assertEquals("Most Powerful Weapon Capable of taking down a Mekasuit", lines.get(0).getString());
+        Tier tier = ((TieredItem) JOLLYNIUM_SWORD.get()).m_43314_();
+        assertTrue(tier.m_6282_().test(new ItemStack(JOLLYNIUM.get())));
+        assertFalse(tier.m_6282_().test(new ItemStack(RAW_JOLLYINIUM.get())));
+    }
+
+    @Test
+    public void paxelDigsEachMineableTagAtItsTiersSpeed() {
+        var ore = JollyModModBlocks.JOLLYNIUM_ORE.get().m_49966_();
+        for (var tag : List.of(BlockTags.f_144282_, BlockTags.f_144280_, BlockTags.f_144283_)) {
+            tag.add(ore.block());
+            assertEquals(12, JOLLYNIUM_PAXEL.get().m_8102_(null, ore), 0);
+            assertTrue(JOLLYNIUM_PAXEL.get().m_8096_(ore));
+            tag.clear();
+        }
+        assertEquals(1, JOLLYNIUM_PAXEL.get().m_8102_(null, ore), 0);
+        assertFalse(JOLLYNIUM_PAXEL.get().m_8096_(ore));
+    }
+
+    @Test
+    public void spawnEggMakesAFoxWithItsSoundAttributesPlacementAndRenderer() {
+        EntityType<?> type = ((ForgeSpawnEggItem) FENNEC_FOX_SPAWN_EGG.get()).type.get();
+        Mob fox = (Mob) type.m_20615_(null);
+        assertSame(JollyModModSounds.FENPUR.get(), fox.m_7515_());
+        assertEquals(2, EntityAttributeCreationEvent.attributes.get(type).values().size());
+        assertTrue(SpawnPlacements.rules.containsKey(type));
+        var renderer = ((EntityRendererProvider) RegisterRenderers.renderers.get(type)).create(new EntityRendererProvider.Context());
+        assertEquals("jolly_mod:textures/entities/fennec_fox.png", renderer.m_5478_(fox).toString());
+    }
+}

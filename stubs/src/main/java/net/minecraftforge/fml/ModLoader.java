@@ -1,0 +1,44 @@
+// Stand-in: the host's part. Builds the @Mod classes of a classes folder and posts the registries and events to its mod bus.
+package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import java.lang.reflect.Method;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class ModLoader {
+    public static final List<Object> BUS = new ArrayList<>();
+    public static final List<Map<?, ?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, FEATURES);
+
+    public static void main(String[] args) throws Exception {
+        load(args[0]);
+        REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
+    }
+
+    public static void load(String folder) throws Exception {
+        Path root = Path.of(folder);
+        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+            String name = root.relativize(file).toString().replace('/', '.');
+            Class<?> type = Class.forName(name.replace(".class", ""), false, ModLoader.class.getClassLoader());
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+                BUS.add(type);
+            if (type.isAnnotationPresent(Mod.class))
+                type.getConstructor().newInstance();
+        }
+        FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+        List<Object> events = new ArrayList<>(REGISTRIES);
+        events.addAll(List.of(new EntityAttributeCreationEvent(), setup, new RegisterRenderers()));
+        for (Object event : events)
+            for (Object target : BUS)
+                for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                        method.invoke(target, event);
+        setup.work().forEach(Runnable::run);
+    }
+}
