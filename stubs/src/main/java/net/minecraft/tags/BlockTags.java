@@ -2,6 +2,5 @@
 package net.minecraft.tags;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
 
-public class BlockTags { public static final Set<Block> f_144280_ = new HashSet<>(), f_144282_ = new HashSet<>(), f_144283_ = new HashSet<>(); }
+public class BlockTags { public static final Set<Object> f_144280_ = new HashSet<>(), f_144282_ = new HashSet<>(), f_144283_ = new HashSet<>(); }

@@ -1,4 +1,4 @@
-// Stand-in: the host's part. Builds the @Mod classes of a classes folder and posts the registries and events to its mod bus.
+// Stand-in: the host's part, loading the mod of a classes folder.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -23,22 +23,20 @@ public class ModLoader {
     public static void load(String folder) throws Exception {
         Path root = Path.of(folder);
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-            String name = root.relativize(file).toString().replace('/', '.');
-            Class<?> type = Class.forName(name.replace(".class", ""), false, ModLoader.class.getClassLoader());
+            String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+            Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
                 BUS.add(type);
             if (type.isAnnotationPresent(Mod.class))
                 type.getConstructor().newInstance();
         }
-        FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
         List<Object> events = new ArrayList<>(REGISTRIES);
-        events.addAll(List.of(new EntityAttributeCreationEvent(), setup, new RegisterRenderers()));
+        events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterRenderers()));
         for (Object event : events)
             for (Object target : BUS)
                 for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
                     if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                         method.invoke(target, event);
-        setup.work().forEach(Runnable::run);
     }
 }

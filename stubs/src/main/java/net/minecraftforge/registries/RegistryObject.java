@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, Object> registry) implements Supplier<T> {
+public record RegistryObject<T>(ResourceLocation id, Map<?, ?> registry) implements Supplier<T> {
     public ResourceLocation getId() { return id; }
 
     @SuppressWarnings("unchecked")

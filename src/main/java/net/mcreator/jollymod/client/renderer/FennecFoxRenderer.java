@@ -14,6 +14,6 @@ public class FennecFoxRenderer extends MobRenderer<FennecFoxEntity, OcelotModel<
 
     @Override
     public ResourceLocation m_5478_(FennecFoxEntity entity) {
-        return new ResourceLocation("jolly_mod:textures/entities/fennec_fox.png");
+        return new ResourceLocation("jolly_mod", "textures/entities/fennec_fox.png");
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public record EntityType<T>(EntityType.EntityFactory<T> factory) {
+public record EntityType<T>(EntityFactory<T> factory) {
     public T m_20615_(Level level) { return factory.create(this, level); }
     public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 

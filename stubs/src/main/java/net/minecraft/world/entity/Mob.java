@@ -6,9 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Mob implements Entity {
-    protected Mob(EntityType<? extends Mob> type, Level level) {}
+    protected Mob(EntityType<?> type, Level level) {}
     public SoundEvent m_7515_() { return null; }
 
     public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-    public static boolean m_217057_(EntityType<? extends Mob> type, Object level) { return true; }
+    public static boolean m_217057_(EntityType<?> type) { return true; }
 }

@@ -9,7 +9,7 @@ public class SpawnPlacements {
     public static final Map<EntityType<?>, Object> rules = new HashMap<>();
 
     public enum Type { ON_GROUND }
-    public interface SpawnPredicate<T> { boolean test(EntityType<T> type, Object level); }
+    public interface SpawnPredicate<T> { boolean test(EntityType<T> type); }
 
-    public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { rules.put(type, rule); }
+    public static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { rules.put(type, rule); }
 }

@@ -9,8 +9,6 @@ public class EntityRenderersEvent {
     public static class RegisterRenderers {
         public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
-        public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-            renderers.put(type, provider);
-        }
+        public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in: the queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
-
-public record FMLCommonSetupEvent(List<Runnable> work) {
-    public void enqueueWork(Runnable runnable) { work.add(runnable); }
+public class FMLCommonSetupEvent {
+    public void enqueueWork(Runnable runnable) { runnable.run(); }
 }

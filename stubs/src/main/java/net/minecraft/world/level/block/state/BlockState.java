@@ -5,5 +5,5 @@ import java.util.Set;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
-    public boolean m_204336_(Set<Block> tag) { return tag.contains(block); }
+    public boolean m_204336_(Set<?> tag) { return tag.contains(block); }
 }
