@@ -2,10 +2,9 @@ package net.mcreator.jollymod.item;
 
 import net.mcreator.jollymod.init.JollyModModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class JollyiniumItem extends Item {
     public JollyiniumItem() {
-        super(new Item.Properties().m_41491_(JollyModModTabs.TAB_JOLLY_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JollyModModTabs.TAB_JOLLY_MOD));
     }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class ModLoader {
-    public static final List<Object> BUS = new ArrayList<>();
+    public static final List<Class<?>> BUS = new ArrayList<>();
     public static final List<Map<?, ?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, FEATURES);
 
     public static void main(String[] args) throws Exception {
@@ -31,12 +31,10 @@ public class ModLoader {
             if (type.isAnnotationPresent(Mod.class))
                 type.getConstructor().newInstance();
         }
-        List<Object> events = new ArrayList<>(REGISTRIES);
-        events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterRenderers()));
-        for (Object event : events)
-            for (Object target : BUS)
-                for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+        for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterRenderers()))
+            for (Class<?> type : BUS)
+                for (Method method : type.getMethods())
                     if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-                        method.invoke(target, event);
+                        method.invoke(null, event);
     }
 }

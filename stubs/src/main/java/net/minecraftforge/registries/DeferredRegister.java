@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in: the entries are registered when the register is put on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
     public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
@@ -15,11 +15,5 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
         return new RegistryObject<>(id, registry);
     }
 
-    public void register(IEventBus bus) { bus.register(this); }
-
-    @SubscribeEvent
-    public void fill(Map<?, ?> event) {
-        if (event == registry)
-            entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
-    }
+    public void register(IEventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 }

@@ -8,6 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(ResourceLocation id, Map<?, ?> registry) implements Supplier<T> {
     public ResourceLocation getId() { return id; }
 
-    @SuppressWarnings("unchecked")
     public T get() { return (T) Objects.requireNonNull(registry.get(id)); }
 }
