@@ -2,7 +2,6 @@ package net.mcreator.jollymod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class JollyModModTabs {
     /**
@@ -17,7 +16,7 @@ public class JollyModModTabs {
             public ItemStack m_6976_() {
                 // The icon is resolved lazily, so it may call JOLLYNIUM.get() only after item
                 // registration.
-                return new ItemStack((ItemLike) JollyModModItems.JOLLYNIUM.get());
+                return new ItemStack(JollyModModItems.JOLLYNIUM.get());
             }
 
             @Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class JollyiniumSwordItem extends SwordItem {
@@ -42,7 +41,7 @@ public class JollyiniumSwordItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // Repairs in an anvil only accept the jollynium item.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) JollyModModItems.JOLLYNIUM.get())});
+                return Ingredient.m_43927_(new ItemStack(JollyModModItems.JOLLYNIUM.get()));
             }
         }, 3, -2.2f, new Item.Properties().m_41491_(JollyModModTabs.TAB_JOLLY_MOD).m_41486_());
     }
